@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (the host): render state calls; there is no renderer, so they do nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

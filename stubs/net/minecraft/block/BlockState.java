@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host): a block state, of which only its harvest level is used.
+package net.minecraft.block;
+
+public class BlockState {
+	private final int harvestLevel;
+
+	public BlockState(int harvestLevel) {
+		this.harvestLevel = harvestLevel;
+	}
+
+	public int getHarvestLevel() {
+		return harvestLevel;
+	}
+}
