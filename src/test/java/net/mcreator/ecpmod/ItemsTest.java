@@ -85,7 +85,7 @@ class ItemsTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem armor) {
 				ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item, 1), null, armor.getEquipmentSlot(), null));
-				assertTrue(texture.getPath().endsWith(armor.getEquipmentSlot() == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture.toString());
+				assertTrue(texture.getPath().matches("textures/models/armor/[a-z]+_layer_" + (armor.getEquipmentSlot() == EquipmentSlotType.LEGS ? "2" : "1") + "\\.png"), texture.toString());
 				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 			}
 	}

@@ -75,19 +75,19 @@ public class LdghaItem extends EcpmodModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// LEGS picks layer 2 and every other slot picks layer 1, whichever piece
 						// this item is.
-						return "ecpmod:textures/models/armor/" + ".png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "ecpmod:textures/models/armor/ldgha_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("ldgha_chestplate"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ECPmodItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "ecpmod:textures/models/armor/" + ".png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "ecpmod:textures/models/armor/ldgha_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("ldgha_leggings"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ECPmodItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "ecpmod:textures/models/armor/" + ".png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "ecpmod:textures/models/armor/ldgha_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("ldgha_boots"));
 	}
