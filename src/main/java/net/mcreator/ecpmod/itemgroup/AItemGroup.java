@@ -22,7 +22,7 @@ public class AItemGroup extends EcpmodModElements.ModElement {
          public ItemStack func_78016_d() {
             // The icon is built from AsfItem.block when this is called, not when the group is
             // created.
-            return new ItemStack(AsfItem.block, (int)(1));
+            return new ItemStack(AsfItem.block, 1);
          }
 
          @OnlyIn(Dist.CLIENT)

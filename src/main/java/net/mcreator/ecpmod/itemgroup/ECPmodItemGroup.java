@@ -22,7 +22,7 @@ public class ECPmodItemGroup extends EcpmodModElements.ModElement {
          @OnlyIn(Dist.CLIENT)
          public ItemStack func_78016_d() {
             // Called only on the client; the icon is a single-item stack.
-            return new ItemStack(EliektroskhiemaItem.block, (int)(1));
+            return new ItemStack(EliektroskhiemaItem.block, 1);
          }
 
          @OnlyIn(Dist.CLIENT)
