@@ -48,19 +48,19 @@ public class FaGuiWindow extends ContainerScreen<FaGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Each bind has to come before the draw that uses it, because a draw takes whichever
 		// texture was bound last.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer halving centres the image. With 480 and 176, k = (480 - 176) / 2 = 152, and an
+		// Integer halving centres the image. With 480 and 176, left = (480 - 176) / 2 = 152, and an
 		// odd gap rounds down, so 481 also gives 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ecpmod:textures/strelka.png"));
 		
@@ -82,14 +82,14 @@ public class FaGuiWindow extends ContainerScreen<FaGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returning true keeps the key from reaching super.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -29,8 +29,8 @@ public class VapGuiWindow extends ContainerScreen<VapGui.GuiContainerMod> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are 0, so k and l below are half of the two fields and the first draw covers
-		// no area.
+		// Both sizes are 0, so left and top below are half of the two fields and the first draw
+		// covers no area.
 		this.field_146999_f = 0;
 		this.field_147000_g = 0;
 	}
@@ -45,20 +45,20 @@ public class VapGuiWindow extends ContainerScreen<VapGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each bind has to come before its draw, since the draw uses the last bound texture.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ecpmod:textures/book.png"));
 		
 		// The two 256x256 images are placed from field_147003_i and field_147009_r rather than
-		// from k and l. The second starts 215 pixels left of and 74 above the first (-242 against
-		// -27, -168 against -94).
+		// from left and top. The second starts 215 pixels left of and 74 above the first (-242
+		// against -27, -168 against -94).
 		this.func_238463_a_(ms, this.field_147003_i - 27, this.field_147009_r - 94, 
 				0.0F, 0.0F, 
 				256, 256, 
@@ -75,14 +75,14 @@ public class VapGuiWindow extends ContainerScreen<VapGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returning true keeps the key from reaching super.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
