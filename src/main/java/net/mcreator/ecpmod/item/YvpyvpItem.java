@@ -73,16 +73,16 @@ public class YvpyvpItem extends EcpmodModElements.ModElement {
 
       public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
          // Each hit costs 1 durability, and the break callback always reports MAINHAND.
-         stack.func_222118_a(1, attacker, (i) -> {
-            i.func_213361_c(EquipmentSlotType.MAINHAND);
+         stack.func_222118_a(1, attacker, (entity) -> {
+            entity.func_213361_c(EquipmentSlotType.MAINHAND);
          });
          return true;
       }
 
       public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
          // Each broken block costs 1, whatever the block is.
-         stack.func_222118_a(1, entityLiving, (i) -> {
-            i.func_213361_c(EquipmentSlotType.MAINHAND);
+         stack.func_222118_a(1, entityLiving, (entity) -> {
+            entity.func_213361_c(EquipmentSlotType.MAINHAND);
          });
          return true;
       }
